@@ -74,7 +74,7 @@ public class LocationActivity extends BaseActivity {
   /** Lists the geocoder's positions around the origin, off the main thread. */
   void clickBackPosition() {
     if (origin == null) return;
-    final Location around = origin;
+    Location around = origin;
     progressBar.setVisibility(View.VISIBLE);
     new Thread(() -> {
       List<Address> found;
@@ -83,12 +83,13 @@ public class LocationActivity extends BaseActivity {
       } catch (IOException e) {
         found = new ArrayList<>();
       }
-      final List<Address> addresses = found;
+      List<Address> addresses = found;
       runOnUiThread(() -> showPositions(addresses));
     }).start();
   }
 
   private void showPositions(List<Address> addresses) {
+    if (isDestroyed()) return;
     progressBar.setVisibility(View.GONE);
     listView.setAdapter(new ArrayAdapter<Address>(this, android.R.layout.simple_list_item_2, android.R.id.text1, addresses) {
       @Override

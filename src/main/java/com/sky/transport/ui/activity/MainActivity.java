@@ -122,7 +122,7 @@ public class MainActivity extends BaseActivity {
 
   void clickTime() {
     if (!hasAddresses()) return;
-    final Calendar time = Calendar.getInstance();
+    Calendar time = Calendar.getInstance();
     new TimePickerDialog(this, (view, hourOfDay, minute) -> {
       time.set(Calendar.HOUR_OF_DAY, hourOfDay);
       time.set(Calendar.MINUTE, minute);
