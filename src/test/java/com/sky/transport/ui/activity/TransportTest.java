@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app's jobs, each driven from MainActivity as a person would. */
+/** Drives the app from MainActivity as a person would. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportTest {
   /** Km from longitude 0 to 0.1 on the equator. */
