@@ -3,6 +3,7 @@ package com.sky.transport.ui.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import com.sky.transport.R;
@@ -36,7 +37,7 @@ public class ConfirmOrderActivity extends BaseActivity {
   }
 
   void clickCallCar() {
-    order.endTime = order.beginTime + (long) (order.distance / SPEED * 3600 * 1000);
+    order.endTime = order.beginTime + (long) (order.distance / SPEED * DateUtils.HOUR_IN_MILLIS);
     Intent intent = new Intent(this, OrderDetailActivity.class).putExtra(ORDER, order);
     startActivity(intent);
     setResult(RESULT_OK, intent);
